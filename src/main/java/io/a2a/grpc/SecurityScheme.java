@@ -48,6 +48,9 @@ public final class SecurityScheme extends GeneratedMessage
           .ensureFieldAccessorsInitialized(SecurityScheme.class, SecurityScheme.Builder.class);
     }
 
+    private int schemeCase_ = 0;
+    private Object scheme_;
+
     /**
      * Tells which field of the {@code scheme} oneof is set.
      *
