@@ -19,10 +19,12 @@ public class A2ACommonFieldMapper {
      * setters reject null, so a null or empty map gives an empty Struct.
      */
     public Struct metadataToProto(Map<String, Object> metadata) {
+        return metadata == null ? Struct.getDefaultInstance() : toStruct( metadata );
+    }
+
+    private Struct toStruct(Map<?, ?> map) {
         Struct.Builder struct = Struct.newBuilder();
-        if ( metadata != null ) {
-            metadata.forEach( (key, value) -> struct.putFields( key, toValue( value ) ) );
-        }
+        map.forEach( (key, value) -> struct.putFields( String.valueOf( key ), toValue( value ) ) );
         return struct.build();
     }
 
@@ -41,9 +43,7 @@ public class A2ACommonFieldMapper {
             result.setBoolValue( bool );
         }
         else if ( value instanceof Map<?, ?> map ) {
-            Struct.Builder struct = Struct.newBuilder();
-            map.forEach( (key, nested) -> struct.putFields( String.valueOf( key ), toValue( nested ) ) );
-            result.setStructValue( struct );
+            result.setStructValue( toStruct( map ) );
         }
         else if ( value instanceof List<?> list ) {
             ListValue.Builder values = ListValue.newBuilder();
